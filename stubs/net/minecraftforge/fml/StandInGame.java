@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
@@ -31,14 +32,16 @@ public class StandInGame {
 		Path toml = Path.of(StandInGame.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		String mods = Files.readString(toml).split("\\[\\[dependencies")[0];
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
-			if (!file.toString().endsWith(".class"))
-				continue;
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, StandInGame.class.getClassLoader());
-			if (c.isAnnotationPresent(Mod.class) && mods.contains("modId=\"" + c.getAnnotation(Mod.class).value() + "\""))
-				c.getDeclaredConstructor().newInstance();
-			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				if (!file.toString().endsWith(".class"))
+					continue;
+				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, StandInGame.class.getClassLoader());
+				if (c.isAnnotationPresent(Mod.class) && mods.contains("modId=\"" + c.getAnnotation(Mod.class).value() + "\""))
+					c.getDeclaredConstructor().newInstance();
+				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			}
 		}
 		modBus.post(new RegisterEvent());
 	}
