@@ -14,6 +14,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -61,13 +62,11 @@ class NuevosTotemsModTest {
 	@Test
 	void papuTotemInMainHandSavesAndLaterGivesFollowUpEffects() {
 		LivingEntity player = holding(PAPU_TOTEM.get(), null);
-		List<ItemStack> activations = Minecraft.m_91087_().f_91063_.activations;
-		activations.clear();
 		assertTrue(die(player));
 		assertEquals(10, player.health);
 		assertEquals(0, player.mainHand.count);
 		assertEquals(List.of(NuevosTotemsModSounds.POPEODELPAPU.get()), player.level.sounds);
-		assertEquals("[1 nuevos_totems:papu_totem]", activations.toString());
+		assertEquals(List.of(), Minecraft.m_91087_().f_91063_.activations);
 		assertEquals("[10 totem_of_undying]", ((ServerLevel) player.level).particles.toString());
 		assertEquals(FIRST_EFFECTS, player.effects.values().toString());
 		tick(229);
@@ -85,15 +84,17 @@ class NuevosTotemsModTest {
 		LivingEntity player = holding(null, PAPU_TOTEM.get());
 		assertTrue(die(player));
 		assertEquals(0, player.offHand.count);
+		assertEquals(List.of(), Minecraft.m_91087_().f_91063_.activations);
 		tick(230);
 		assertTrue(player.effects.values().toString().contains("nausea 150 4"));
 	}
 
 	@Test
-	void papuTotemsInBothHandsAreBothUsedUp() {
+	void papuTotemsInBothHandsUseTheMainOneAndShowOnTheClient() {
 		LivingEntity player = holding(PAPU_TOTEM.get(), PAPU_TOTEM.get());
+		player.level = new Level();
 		assertTrue(die(player));
-		assertEquals(0, player.mainHand.count + player.offHand.count);
+		assertEquals("0 1 [1 nuevos_totems:papu_totem]", player.mainHand.count + " " + player.offHand.count + " " + Minecraft.m_91087_().f_91063_.activations);
 	}
 
 	@Test
@@ -127,6 +128,7 @@ class NuevosTotemsModTest {
 		player.level = new ServerLevel();
 		player.mainHand = new ItemStack(main);
 		player.offHand = new ItemStack(off);
+		Minecraft.m_91087_().f_91063_.activations.clear();
 		return player;
 	}
 

@@ -45,10 +45,10 @@ public class PapuEfectosProcedure {
 		if (entity == null)
 			return;
 		// The two blocks below differ only in the stack they read (m_21205_ vs m_21206_) and in
-		// one follow-up duration (200 vs 150). With a totem in both stacks, both blocks run and
-		// one totem is consumed from each.
+		// one follow-up duration (200 vs 150). With a totem in both stacks, only the first block runs.
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == NuevosTotemsModItems.PAPU_TOTEM.get()) {
-			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(NuevosTotemsModItems.PAPU_TOTEM.get()));
+			if (entity.m_9236_().m_5776_())
+				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(NuevosTotemsModItems.PAPU_TOTEM.get()));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(10);
 			if (world instanceof Level _level) {
@@ -93,11 +93,9 @@ public class PapuEfectosProcedure {
 				event.setResult(Event.Result.DENY);
 			}
 			(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-		}
-		// This mirrors the first block for the second stack, and it is checked even when the first
-		// block already ran.
-		if ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == NuevosTotemsModItems.PAPU_TOTEM.get()) {
-			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(NuevosTotemsModItems.PAPU_TOTEM.get()));
+		} else if ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == NuevosTotemsModItems.PAPU_TOTEM.get()) {
+			if (entity.m_9236_().m_5776_())
+				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(NuevosTotemsModItems.PAPU_TOTEM.get()));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(10);
 			if (world instanceof Level _level) {
